@@ -1,0 +1,5 @@
+/* Stand-in for the old AdMob SDK. */
+package com.google.ads;
+
+public class AdRequest {
+}
