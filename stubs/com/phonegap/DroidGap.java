@@ -1,4 +1,4 @@
-/* Stand-in for PhoneGap's DroidGap: a web view in root, above what follows it. */
+/* Stand-in for PhoneGap's DroidGap. */
 package com.phonegap;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-/* Stand-in for the old AdMob SDK's banner: empty, 50 pixels high, reaching no network. */
+/* Stand-in for the old AdMob SDK: an empty banner. */
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,5 +12,8 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void destroy() {
     }
 }

@@ -66,5 +66,11 @@ public class MainActivity extends DroidGap {
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
         }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
         
 }
