@@ -1,7 +1,6 @@
 package com.dalnoro.tour_2014;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -59,12 +58,10 @@ public class MainActivity extends DroidGap {
         adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
         
         // The banner is added after the page view, so it comes after it in the layout.
-        LinearLayout layout = super.root;
-    	layout.addView(adView);  
+        super.root.addView(adView);
         
         // Initiate a generic request to load it with an ad.
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
         }
 
     @Override
